@@ -3,7 +3,7 @@ package co.ab180.airbridge.internal
 import android.util.Log
 import co.ab180.airbridge.AirbridgeConfig
 import co.ab180.airbridge.internal.task.TaskRunner
-import co.ab180.dependencies.org.koin.java.KoinJavaComponent
+import org.koin.java.KoinJavaComponent
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
 

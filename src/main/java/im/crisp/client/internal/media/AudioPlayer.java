@@ -47,7 +47,10 @@ public final class AudioPlayer {
                     // Reports the current playback position at a fixed interval while playing
                     positionTask = new TimerTask() {
                         private void notifyPosition(@NonNull PlayerListener l) {
-                            l.onPositionChanged(player.getCurrentPosition());
+                            // An update posted before release() finds no player when it runs.
+                            if (player != null) {
+                                l.onPositionChanged(player.getCurrentPosition());
+                            }
                         }
 
                         @Override

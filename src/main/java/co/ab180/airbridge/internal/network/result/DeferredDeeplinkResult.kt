@@ -1,0 +1,3 @@
+package co.ab180.airbridge.internal.network.result
+
+internal data class DeferredDeeplinkResult(val deeplink: String?)

@@ -1,0 +1,20 @@
+// Stand-in for androidx.core's ActivityCompat (not served by the registries here): hands on to the
+// framework's Activity calls.
+package androidx.core.app;
+
+import android.app.Activity;
+
+public final class ActivityCompat {
+
+    private ActivityCompat() {
+    }
+
+    public static boolean shouldShowRequestPermissionRationale(Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
+    }
+
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+
+}
