@@ -69,9 +69,9 @@ internal class SdkServiceImpl : SdkService {
         return timeMillis
     }
 
+    // timeInMillis once the interval is exceeded, else the moment it will be.
     override suspend fun getEventTransmitTimestamp(timeInMillis: Long): Long =
-        if (isTransmitIntervalExceeded(timeInMillis)) timeInMillis
-        else preferences.getLong(KEY_LAST_TRANSMIT, 0L) + config.eventTransmitIntervalMillis
+        maxOf(timeInMillis, preferences.getLong(KEY_LAST_TRANSMIT, 0L) + config.eventTransmitIntervalMillis)
 
     override suspend fun isTransmitIntervalExceeded(timeInMillis: Long): Boolean =
         timeInMillis - preferences.getLong(KEY_LAST_TRANSMIT, 0L) >= config.eventTransmitIntervalMillis
