@@ -179,6 +179,7 @@ public final class AudioPlayer {
         if (positionTask != null) {
             positionTask.cancel();
         }
+        timer.cancel();
         player.removeListener(playerListener);
         player.release();
         player = null;
