@@ -10,6 +10,8 @@ import android.text.style.ImageSpan;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.gson.annotations.SerializedName;
+
 import im.crisp.client.Crisp;
 
 import java.util.Arrays;
@@ -22,37 +24,37 @@ import java.util.regex.Pattern;
  * drawable crisp_smiley_<key>, e.g. BIG_SMILE gives crisp_smiley_bigsmile.
  */
 public enum Smiley {
-    @wc.c_2("angry")
+    @SerializedName("angry")
     ANGRY("angry"),
-    @wc.c_2("blushing")
+    @SerializedName("blushing")
     BLUSHING("blushing"),
-    @wc.c_2("confused")
+    @SerializedName("confused")
     CONFUSED("confused"),
-    @wc.c_2("cool")
+    @SerializedName("cool")
     COOL("cool"),
-    @wc.c_2("crying")
+    @SerializedName("crying")
     CRYING("crying"),
-    @wc.c_2("embarrased")
+    @SerializedName("embarrased")
     EMBARRASED("embarrased"),
-    @wc.c_2("heart")
+    @SerializedName("heart")
     HEART("heart"),
-    @wc.c_2("laughing")
+    @SerializedName("laughing")
     LAUGHING("laughing"),
-    @wc.c_2("sad")
+    @SerializedName("sad")
     SAD("sad"),
-    @wc.c_2("sick")
+    @SerializedName("sick")
     SICK("sick"),
-    @wc.c_2("big-smile")
+    @SerializedName("big-smile")
     BIG_SMILE("bigsmile"),
-    @wc.c_2("small-smile")
+    @SerializedName("small-smile")
     SMALL_SMILE("smallsmile"),
-    @wc.c_2("surprised")
+    @SerializedName("surprised")
     SURPRISED("surprised"),
-    @wc.c_2("thumbs-up")
+    @SerializedName("thumbs-up")
     THUMBS_UP("thumbsup"),
-    @wc.c_2("tongue")
+    @SerializedName("tongue")
     TONGUE("tongue"),
-    @wc.c_2("winking")
+    @SerializedName("winking")
     WINKING("winking");
 
     /**
