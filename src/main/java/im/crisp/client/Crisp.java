@@ -6,7 +6,8 @@ import android.os.Looper;
 
 /**
  * Entry point of the host app: configure(Context) keeps the application context that the chat
- * helpers read through a(), and a(Runnable) hands work to the main thread.
+ * helpers read through getApplicationContext(), and runOnMainThread(Runnable) hands work to the
+ * main thread.
  */
 public final class Crisp {
 
@@ -22,11 +23,11 @@ public final class Crisp {
         applicationContext = context.getApplicationContext();
     }
 
-    public static Context a() {
+    public static Context getApplicationContext() {
         return applicationContext;
     }
 
-    public static void a(Runnable runnable) {
+    public static void runOnMainThread(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 

@@ -17,7 +17,7 @@ import java.util.TimerTask;
 
 /**
  * Holds one shared player for audio attachments, with at most one media item loaded at a time.
- * Every callback to the PlayerListener is handed to Crisp.a as a runnable rather than called
+ * Every callback to the PlayerListener is handed to Crisp.runOnMainThread rather than called
  * directly.
  */
 public final class AudioPlayer {
@@ -39,7 +39,7 @@ public final class AudioPlayer {
         public void onIsPlayingChanged(boolean isPlaying) {
             PlayerListener listener = getListener();
             if (listener != null) {
-                Crisp.a(() -> notifyPlaying(listener, isPlaying));
+                Crisp.runOnMainThread(() -> notifyPlaying(listener, isPlaying));
                 if (isPlaying) {
                     if (positionTask != null) {
                         positionTask = null;
@@ -55,7 +55,7 @@ public final class AudioPlayer {
 
                         @Override
                         public void run() {
-                            Crisp.a(() -> notifyPosition(listener));
+                            Crisp.runOnMainThread(() -> notifyPosition(listener));
                         }
                     };
                     // Fires at once and then every 200 ms on the Timer's own thread. The task
@@ -113,7 +113,7 @@ public final class AudioPlayer {
                 default:
                     return;
             }
-            Crisp.a(runnable);
+            Crisp.runOnMainThread(runnable);
         }
 
     };
@@ -127,7 +127,7 @@ public final class AudioPlayer {
         // A released instance has a null player and is replaced here, so callers may call this
         // again after release().
         if (instance == null || instance.player == null) {
-            instance = new AudioPlayer(Crisp.a());
+            instance = new AudioPlayer(Crisp.getApplicationContext());
         }
         return instance;
     }

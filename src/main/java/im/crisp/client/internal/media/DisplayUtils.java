@@ -11,7 +11,7 @@ final class DisplayUtils {
      * Converts dp to px by the display density of the configured context.
      */
     static float dpToPx(int dp) {
-        return dp * Crisp.a().getResources().getDisplayMetrics().density;
+        return dp * Crisp.getApplicationContext().getResources().getDisplayMetrics().density;
     }
 
 }

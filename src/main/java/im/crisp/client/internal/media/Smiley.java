@@ -98,9 +98,9 @@ public enum Smiley {
 
     // Replaces text smileys with image spans; a text made of a single smiley gets the large size
     public static SpannableStringBuilder getSmiledString(String text) {
-        // If Crisp.a() gives no context, the text is returned with no spans.
+        // If Crisp.getApplicationContext() gives no context, the text is returned with no spans.
         final SpannableStringBuilder spannable = new SpannableStringBuilder(text);
-        final Context context = Crisp.a();
+        final Context context = Crisp.getApplicationContext();
         if (context != null) {
             for (final Smiley smiley : getList()) {
                 Bitmap bitmap = null;
@@ -134,7 +134,7 @@ public enum Smiley {
      */
     @Nullable
     public final Bitmap getDrawable(@NonNull SmileySize smileySize) {
-        final Context context = Crisp.a();
+        final Context context = Crisp.getApplicationContext();
         if (context == null) {
             return null;
         }
@@ -154,7 +154,7 @@ public enum Smiley {
      * Returns 0 when there is no context or no drawable named crisp_smiley_<key>.
      */
     public final int getDrawableResId() {
-        final Context context = Crisp.a();
+        final Context context = Crisp.getApplicationContext();
         if (context == null) {
             return 0;
         }
