@@ -44,12 +44,10 @@ public final class PermissionManager {
     private void onOpenSettingsClicked(ArrayList<String> deniedPermissions, @NonNull Activity activity, int requestCode,
                                        @NonNull PermissionCallback callback, DialogInterface dialog, int which) {
         for (String permission : deniedPermissions) {
-            PermissionRequest pending = new PermissionRequest(activity, requestCode, permission, callback);
-            pendingRequests.add(pending);
+            pendingRequests.add(new PermissionRequest(activity, requestCode, permission, callback));
         }
         Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        Uri uri = Uri.parse("package:" + activity.getPackageName());
-        intent.setData(uri);
+        intent.setData(Uri.parse("package:" + activity.getPackageName()));
         activity.startActivity(intent);
     }
 
@@ -75,7 +73,7 @@ public final class PermissionManager {
      */
     public final void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
                                                  @NonNull int[] grantResults) {
-        for (int i = 0, permissionsLength = permissions.length; i < permissionsLength; i++) {
+        for (int i = 0; i < permissions.length; i++) {
             String permission = permissions[i];
             ArrayList<PermissionRequest> matches = new ArrayList<>();
             for (PermissionRequest request : pendingRequests) {
@@ -129,7 +127,6 @@ public final class PermissionManager {
      */
     public final void request(@NonNull final Activity activity, int requestCode, @NonNull String[] permissions,
                               String deniedTitle, String deniedMessage, @NonNull PermissionCallback callback) {
-        boolean isDenied;
         ArrayList<String> deniedPermissions = new ArrayList<>(permissions.length);
         for (String permission : permissions) {
             if (hasPermission(activity, permission)) {
@@ -139,7 +136,7 @@ public final class PermissionManager {
             }
         }
         if (deniedPermissions.size() > 0) {
-            isDenied = false;
+            boolean isDenied = false;
             for (String permission : deniedPermissions) {
                 // If any one missing permission calls for a rationale, the whole missing set takes
                 // the dialog path.
@@ -169,8 +166,7 @@ public final class PermissionManager {
                 // Entries are queued before the system request, so onRequestPermissionsResult can
                 // find them.
                 for (String permission : deniedPermissions) {
-                    final PermissionRequest pending = new PermissionRequest(activity, requestCode, permission, callback);
-                    pendingRequests.add(pending);
+                    pendingRequests.add(new PermissionRequest(activity, requestCode, permission, callback));
                 }
                 final String[] toRequest = new String[deniedPermissions.size()];
                 deniedPermissions.toArray(toRequest);
